@@ -1,0 +1,122 @@
+package com.veltaza.xmltv.mxf;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for GuideImage complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GuideImage">
+ *   &lt;attribute name="id" use="required" type="{http://www.w3.org/2001/XMLSchema}ID" />
+ *   &lt;attribute name="uid" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *   &lt;attribute name="imageUrl" type="{http://www.w3.org/2001/XMLSchema}anyURI" />
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GuideImage")
+public class GuideImage implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+	/**
+	 * Whitespace is collapsed on unmarshal, so the id used for IDREF matching is trimmed.
+	 */
+	@XmlAttribute(name = "id", required = true)
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	@XmlID
+	@XmlSchemaType(name = "ID")
+	protected String id;
+	@XmlAttribute(name = "uid")
+	protected String uid;
+	/**
+	 * Kept as a String; anyURI is not parsed or checked here.
+	 */
+	@XmlAttribute(name = "imageUrl")
+	@XmlSchemaType(name = "anyURI")
+	protected String imageUrl;
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getId() {
+		return id;
+	}
+
+	/**
+	 * Sets the value of the id property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setId(String value) {
+		this.id = value;
+	}
+
+	/**
+	 * Gets the value of the uid property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getUid() {
+		return uid;
+	}
+
+	/**
+	 * Sets the value of the uid property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setUid(String value) {
+		this.uid = value;
+	}
+
+	/**
+	 * Gets the value of the imageUrl property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getImageUrl() {
+		return imageUrl;
+	}
+
+	/**
+	 * Sets the value of the imageUrl property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setImageUrl(String value) {
+		this.imageUrl = value;
+	}
+
+}
