@@ -3,6 +3,7 @@ package com.veltaza.xmltv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -38,7 +39,7 @@ class XmlTvSeriesTest {
 		int perThread = 500;
 		ExecutorService pool = Executors.newFixedThreadPool(threads);
 		try {
-			List<Future<Object>> done = pool.invokeAll(java.util.Collections.nCopies(threads, () -> {
+			List<Future<Object>> done = pool.invokeAll(Collections.nCopies(threads, () -> {
 				for (int i = 0; i < perThread; i++) {
 					XmlTvSeries series = new XmlTvSeries();
 					XmlTvSeries.XmlTvSeason season = new XmlTvSeries.XmlTvSeason();

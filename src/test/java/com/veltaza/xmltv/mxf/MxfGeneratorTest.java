@@ -95,8 +95,9 @@ class MxfGeneratorTest {
 		// Written back, the template gives the same elements and attributes as the resource.
 		try (InputStream resource = MxfGenerator.class.getResourceAsStream("/basic_mxf.xml")) {
 			Document expected = parse(new InputSource(resource));
-			Document actual = parse(new InputSource(new StringReader(write(mxf))));
-			assertTrue(expected.getDocumentElement().isEqualNode(actual.getDocumentElement()), write(mxf));
+			String written = write(mxf);
+			Document actual = parse(new InputSource(new StringReader(written)));
+			assertTrue(expected.getDocumentElement().isEqualNode(actual.getDocumentElement()), written);
 		}
 
 		// Every model class reached from the template is Serializable, and references survive.
